@@ -1,0 +1,31 @@
+package app.download;
+
+import O.Z0_2;
+
+/**
+ * Button content lambda taking the button scope, the composer and the change flags. INSTANCE is
+ * built with arity 3 to match.
+ */
+public final class AllowPermissionButton extends z7.n_2 implements y7.o_2 {
+    public static final AllowPermissionButton INSTANCE = new AllowPermissionButton(3);
+
+    public AllowPermissionButton(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        D.N_2 button = (D.N_2) obj;
+        R.q_2 composer = (R.q_2) obj2;
+        int i = ((Number) obj3).intValue();
+        z7.l_2.f(button, "$this$Button");
+        // When the flags show nothing changed and the composer allows skipping, the label is not
+        // emitted again.
+        if ((i & 0x51) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            Z0_2.b("Allow permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return l7.A_2.a;
+    }
+}
