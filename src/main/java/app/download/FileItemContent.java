@@ -10,7 +10,7 @@ import app.actions.ItemClickAction;
 import app.components.ComponentsKt;
 import app.config.AppConfig;
 import app.config.AppState;
-import app.config.DownloadScreenConfig;
+import app.config.DownloadFileManager;
 import app.config.MenuItem;
 import app.config.PageLayout;
 import app.config.PageTabs;
@@ -282,15 +282,15 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
                     composer.q(true);
                     AppState appState = (AppState) payload;
                     AppConfig config = appState.config;
-                    DownloadScreenConfig downloadScreen;
+                    DownloadFileManager downloadScreen;
                     int bottomPadding;
                     // Bottom padding is 0 when a download screen config exists and is enabled, and
                     // 50 when the config, the download screen or its enabled flag is absent, or it
                     // is disabled.
-                    if (config == null || (downloadScreen = config.downloadScreen) == null || downloadScreen.enabled) {
-                        DownloadScreenConfig currentScreen;
+                    if (config == null || (downloadScreen = config.downloadFileManager) == null || downloadScreen.enabled) {
+                        DownloadFileManager currentScreen;
                         Boolean enabled;
-                        if (config != null && (currentScreen = config.downloadScreen) != null) {
+                        if (config != null && (currentScreen = config.downloadFileManager) != null) {
                             enabled = currentScreen.enabled;
                         } else {
                             enabled = null;
@@ -337,7 +337,7 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
                     composer.T(2118923421);
                     AppConfig currentConfig = appState.config;
                     if (currentConfig != null) {
-                        DownloadScreenConfig screenConfig = currentConfig.downloadScreen;
+                        DownloadFileManager screenConfig = currentConfig.downloadFileManager;
                         // The extra menu entry appears only when the download screen is both
                         // enabled and visible.
                         if (screenConfig != null && screenConfig.enabled && screenConfig.visible) {

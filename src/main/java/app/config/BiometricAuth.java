@@ -1,0 +1,5 @@
+package app.config;
+
+@b9.e_2
+public final class BiometricAuth {
+}

@@ -1,0 +1,42 @@
+package app.config;
+
+public final class NavigationLoaderSerializer implements f9.y_2 {
+    public static final NavigationLoaderSerializer INSTANCE = new NavigationLoaderSerializer();
+    public static final f9.S_2 descriptor = new f9.S_2("app.config.NavigationLoader", INSTANCE, 0);
+
+    @Override
+    public final b9.a_2[] b() {
+        return new b9.a_2[0];
+    }
+
+    @Override
+    public final void c(F.v_2 encoder, Object value) {
+        z7.l_2.f(encoder, "encoder");
+        z7.l_2.f(value, "value");
+    }
+
+    @Override
+    public final Object a(e9.b_2 decoder) {
+        z7.l_2.f(decoder, "decoder");
+        f9.S_2 serialDesc = descriptor;
+        e9.a_2 composite = decoder.B(serialDesc);
+        boolean reading = true;
+        while (reading) {
+            int index = composite.m(serialDesc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    continue;
+                default:
+                    throw new b9.g_2(index);
+            }
+        }
+        composite.o(serialDesc);
+        return new NavigationLoader();
+    }
+
+    @Override
+    public final d9.g_2 d() {
+        return descriptor;
+    }
+}

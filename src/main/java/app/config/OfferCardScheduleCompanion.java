@@ -1,0 +1,7 @@
+package app.config;
+
+public final class OfferCardScheduleCompanion {
+    public final b9.a_2 serializer() {
+        return OfferCardScheduleSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.download;
+
+import app.config.AppState;
+
+import android.webkit.WebView;
+
+/**
+ * Callback on view-model updates; variant 4 loads the posted page address into the WebView.
+ */
+public final class StateCallback implements y7.k {
+    public final AppState state;
+    public final int variant;
+
+    public StateCallback(AppState appState, int variant) {
+        this.state = appState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        WebView webView = this.state.webView;
+        if (value != null && webView != null) {
+            webView.loadUrl((String) value);
+        }
+        return l7.A_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DisposableEffectResult
+package R;
+
+public interface G_2 { void a(); }

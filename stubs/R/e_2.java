@@ -1,0 +1,4 @@
+// Stand-in for Compose's Applier (the composer applies its own nodes here)
+package R;
+
+public interface e_2 {}
