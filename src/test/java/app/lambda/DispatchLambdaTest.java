@@ -87,10 +87,12 @@ public class DispatchLambdaTest {
         SQLiteOpenHelper h = (SQLiteOpenHelper) run(27, f);
         assertEquals(app.getNoBackupFilesDir() + "/notes.db", h.getDatabaseName());
         assertTrue(h.getWritableDatabase().isWriteAheadLoggingEnabled());
+        h.close();
         f.u = f.x = false;
         h = (SQLiteOpenHelper) run(27, f);
         assertEquals("notes.db", h.getDatabaseName());
         assertFalse(h.getWritableDatabase().isWriteAheadLoggingEnabled());
+        h.close();
     }
 
     @Test public void changeNotification() {
