@@ -33,7 +33,6 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         super.onCreate(savedInstanceState);
         this.lifecycle.setCurrentState(Lifecycle.State.CREATED);
         WebView webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
         webView.setDownloadListener(new DownloadHandler(this));
         setContentView(webView);
         this.state = new AppState(this, webView, getString(2131427328), readConfig(), new PageViewModel(), this, new AppState.Flag(true));
