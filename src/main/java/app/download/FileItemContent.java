@@ -20,6 +20,7 @@ import app.menu.MenuKt;
 import app.tabs.TabsKt;
 
 import android.graphics.Color;
+import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -342,8 +343,8 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
                         // enabled and visible.
                         if (screenConfig != null && screenConfig.enabled && screenConfig.visible) {
                             // Menu entry that opens the download screen through a deep link
-                            String link = "w2n://download-screen?title=" + screenConfig.title + "&titleBarBgColor=" + screenConfig.titleBarBgColor
-                                    + "&titleBarContentColor=" + screenConfig.titleBarContentColor;
+                            String link = "w2n://download-screen?title=" + Uri.encode(screenConfig.title) + "&titleBarBgColor=" + Uri.encode(screenConfig.titleBarBgColor)
+                                    + "&titleBarContentColor=" + Uri.encode(screenConfig.titleBarContentColor);
                             MenuItem downloadItem = new MenuItem(screenConfig.itemLabel, screenConfig.itemLabelId, screenConfig.itemIcon, screenConfig.itemIconId, screenConfig.itemColor, screenConfig.itemTarget, link);
                             e0.l_2 itemPadding = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
                             B0.F_2 itemBoxPolicy = D.m_2.e(topStart, false);

@@ -43,7 +43,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         if (Float.compare(videoWidth, videoHeight) >= 0) {
             // Every card size except "SMALL" doubles the base, for example 100 becomes 200.
             float baseWidth = cardSize.equals("SMALL") ? defaultWidth : defaultWidth*2f;
-            if (Float.compare(videoWidth, baseWidth) > 0) {
+            if (Float.compare(videoWidth, baseWidth) >= 0) {
                 CardSizing.scaleDown(videoWidth, videoHeight, baseWidth, "width");
             } else if (Float.compare(videoWidth, baseWidth) < 0) {
                 CardSizing.scaleUp(videoWidth, videoHeight, baseWidth, "width", baseWidth);

@@ -15,6 +15,8 @@ import app.config.PageTabs;
 import app.config.ScreenLayout;
 import app.config.ScreenTabs;
 
+import android.net.Uri;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +74,11 @@ public class FileItemContentTest {
         composer.click("About");
         assertEquals(List.of(about), clicked);
         composer.click("Downloads");
-        assertEquals("w2n://download-screen?title=Downloads&titleBarBgColor=#363942&titleBarContentColor=#FFFFFF", shadowOf(activity.state.webView).getLastLoadedUrl());
+        Uri link = Uri.parse(shadowOf(activity.state.webView).getLastLoadedUrl());
+        assertEquals("download-screen", link.getHost());
+        assertEquals("Downloads", link.getQueryParameter("title"));
+        assertEquals("#363942", link.getQueryParameter("titleBarBgColor"));
+        assertEquals("#FFFFFF", link.getQueryParameter("titleBarContentColor"));
         activity.onBackPressed();
         assertNull(shown.getValue());
     }
