@@ -2,6 +2,8 @@ package app.config;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppConfigSerializer implements f9.y_2 {
     public static final AppConfigSerializer INSTANCE = new AppConfigSerializer();
     public static final f9.S_2 descriptor;
@@ -51,10 +53,10 @@ public final class AppConfigSerializer implements f9.y_2 {
     @Override
     public final void c(F.v_2 encoder, Object value) {
         AppConfig self = (AppConfig) value;
-        z7.l_2.f(encoder, "encoder");
-        z7.l_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         f9.S_2 serialDesc = descriptor;
-        z7.l_2.f(serialDesc, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         AppConfigCompanion appConfigCompanion = AppConfig.Companion;
         encoder.y(serialDesc, 0, OnboardingSerializer.INSTANCE, self.onboarding);
         encoder.y(serialDesc, 1, NoInternetDataSerializer.INSTANCE, self.noInternetData);
@@ -85,7 +87,7 @@ public final class AppConfigSerializer implements f9.y_2 {
 
     @Override
     public final Object a(e9.b_2 decoder) {
-        z7.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         f9.S_2 serialDesc = descriptor;
         e9.a_2 composite = decoder.B(serialDesc);
         b9.a_2[] childSerializers = AppConfig.childSerializers;

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadFileManagerSerializer implements f9.y_2 {
     public static final DownloadFileManagerSerializer INSTANCE = new DownloadFileManagerSerializer();
     public static final f9.S_2 descriptor;
@@ -29,8 +31,8 @@ public final class DownloadFileManagerSerializer implements f9.y_2 {
     @Override
     public final void c(F.v_2 encoder, Object value) {
         DownloadFileManager self = (DownloadFileManager) value;
-        z7.l_2.f(encoder, "encoder");
-        z7.l_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         f9.S_2 serialDesc = descriptor;
         encoder.y(serialDesc, 0, f9.f_2.a, Boolean.valueOf(self.enabled));
         encoder.y(serialDesc, 1, f9.f_2.a, Boolean.valueOf(self.visible));
@@ -47,7 +49,7 @@ public final class DownloadFileManagerSerializer implements f9.y_2 {
 
     @Override
     public final Object a(e9.b_2 decoder) {
-        z7.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         f9.S_2 serialDesc = descriptor;
         e9.a_2 composite = decoder.B(serialDesc);
         Boolean enabled = null;

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b9.e_2
 public final class ElementConfig {
     public static final ElementConfigCompanion Companion = new ElementConfigCompanion();
@@ -57,22 +59,22 @@ public final class ElementConfig {
             return false;
         }
         ElementConfig elementConfig = (ElementConfig) obj;
-        if (!z7.l_2.a(this.fontSize, elementConfig.fontSize)) {
+        if (!Intrinsics.areEqual(this.fontSize, elementConfig.fontSize)) {
             return false;
         }
-        if (!z7.l_2.a(this.fontWeight, elementConfig.fontWeight)) {
+        if (!Intrinsics.areEqual(this.fontWeight, elementConfig.fontWeight)) {
             return false;
         }
-        if (!z7.l_2.a(this.textColor, elementConfig.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, elementConfig.textColor)) {
             return false;
         }
-        if (!z7.l_2.a(this.type, elementConfig.type)) {
+        if (!Intrinsics.areEqual(this.type, elementConfig.type)) {
             return false;
         }
-        if (!z7.l_2.a(this.fileName, elementConfig.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, elementConfig.fileName)) {
             return false;
         }
-        return z7.l_2.a(this.value, elementConfig.value);
+        return Intrinsics.areEqual(this.value, elementConfig.value);
     }
 
     @Override

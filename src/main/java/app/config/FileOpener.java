@@ -13,6 +13,8 @@ import download.DownloadHandler;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileOpener implements Runnable {
 
     // 0 schedules the opening after a delay, any other value opens the file right away
@@ -36,11 +38,11 @@ public final class FileOpener implements Runnable {
         switch (this.mode) {
             case 0: {
                 DownloadHandler handler = this.handler;
-                z7.l_2.f(handler, "this$0");
+                Intrinsics.checkNotNullParameter(handler, "this$0");
                 String fileName = this.fileName;
-                z7.l_2.f(fileName, "$fileName");
+                Intrinsics.checkNotNullParameter(fileName, "$fileName");
                 String mimeType = this.mimeType;
-                z7.l_2.f(mimeType, "$mimeType");
+                Intrinsics.checkNotNullParameter(mimeType, "$mimeType");
                 // Mode 0 only reposts a mode-1 copy on the main looper after 5000 ms, so the file
                 // is opened on the UI thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new FileOpener(handler, fileName, mimeType, 1), 5000L);
@@ -48,11 +50,11 @@ public final class FileOpener implements Runnable {
             }
             default: {
                 DownloadHandler handler = this.handler;
-                z7.l_2.f(handler, "this$0");
+                Intrinsics.checkNotNullParameter(handler, "this$0");
                 String fileName = this.fileName;
-                z7.l_2.f(fileName, "$fileName");
+                Intrinsics.checkNotNullParameter(fileName, "$fileName");
                 String mimeType = this.mimeType;
-                z7.l_2.f(mimeType, "$mimeType");
+                Intrinsics.checkNotNullParameter(mimeType, "$mimeType");
                 File fileLocation = handler.resolveFile(fileName);
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // The combined flags are FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TOP.

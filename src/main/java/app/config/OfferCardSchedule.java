@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b9.e_2
 public final class OfferCardSchedule {
     public static final OfferCardScheduleCompanion Companion = new OfferCardScheduleCompanion();
@@ -32,10 +34,10 @@ public final class OfferCardSchedule {
             return false;
         }
         OfferCardSchedule offerCardSchedule = (OfferCardSchedule) obj;
-        if (!z7.l_2.a(this.duration, offerCardSchedule.duration)) {
+        if (!Intrinsics.areEqual(this.duration, offerCardSchedule.duration)) {
             return false;
         }
-        return z7.l_2.a(this.unit, offerCardSchedule.unit);
+        return Intrinsics.areEqual(this.unit, offerCardSchedule.unit);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.config;
 
 import kotlin.jvm.internal.LongCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferCardScheduleSerializer implements f9.y_2 {
     public static final OfferCardScheduleSerializer INSTANCE = new OfferCardScheduleSerializer();
@@ -24,8 +25,8 @@ public final class OfferCardScheduleSerializer implements f9.y_2 {
     @Override
     public final void c(F.v_2 encoder, Object value) {
         OfferCardSchedule self = (OfferCardSchedule) value;
-        z7.l_2.f(encoder, "encoder");
-        z7.l_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         f9.S_2 serialDesc = descriptor;
         encoder.y(serialDesc, 0, durationSerializer, self.duration);
         encoder.y(serialDesc, 1, f9.c0_2.a, self.unit);
@@ -33,7 +34,7 @@ public final class OfferCardScheduleSerializer implements f9.y_2 {
 
     @Override
     public final Object a(e9.b_2 decoder) {
-        z7.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         f9.S_2 serialDesc = descriptor;
         e9.a_2 composite = decoder.B(serialDesc);
         Long duration = null;

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SecondaryFooterSerializer implements f9.y_2 {
     public static final SecondaryFooterSerializer INSTANCE = new SecondaryFooterSerializer();
     public static final f9.S_2 descriptor = new f9.S_2("app.config.SecondaryFooter", INSTANCE, 0);
@@ -11,13 +13,13 @@ public final class SecondaryFooterSerializer implements f9.y_2 {
 
     @Override
     public final void c(F.v_2 encoder, Object value) {
-        z7.l_2.f(encoder, "encoder");
-        z7.l_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     @Override
     public final Object a(e9.b_2 decoder) {
-        z7.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         f9.S_2 serialDesc = descriptor;
         e9.a_2 composite = decoder.B(serialDesc);
         boolean reading = true;

@@ -2,6 +2,8 @@ package app.download;
 
 import O.Z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content lambda taking the button scope, the composer and the change flags. INSTANCE is
  * built with arity 3 to match.
@@ -18,7 +20,7 @@ public final class AllowPermissionButton extends z7.n_2 implements y7.o_2 {
         D.N_2 button = (D.N_2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int i = ((Number) obj3).intValue();
-        z7.l_2.f(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // When the flags show nothing changed and the composer allows skipping, the label is not
         // emitted again.
         if ((i & 0x51) == 16 && composer.y()) {

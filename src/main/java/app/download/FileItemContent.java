@@ -28,6 +28,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda whose four captured objects mean different things per variant: 0 is a file
  * row, 1 a screen layout, others a page layout.
@@ -128,7 +130,7 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
                     D0.h_2 setHash = D0.i_2.f;
                     // The composite hash is written only on insert or when it differs from the
                     // stored value, avoiding redundant updates.
-                    if (composer.O || !z7.l_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                         x.a_2.g(rowHash, composer, rowHash, setHash);
                     }
                     D0.h_2 setModifier = D0.i_2.c;
@@ -154,7 +156,7 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
                     }
                     R.d_2.U(composer, columnPolicy, setMeasurePolicy);
                     R.d_2.U(composer, columnLocals, setLocals);
-                    if (composer.O || !z7.l_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         x.a_2.g(columnHash, composer, columnHash, setHash);
                     }
                     R.d_2.U(composer, columnModifier, setModifier);
@@ -234,7 +236,7 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
                     D0.h_2 setLocals = D0.i_2.d;
                     R.d_2.U(composer, outerLocals, setLocals);
                     D0.h_2 setHash = D0.i_2.f;
-                    if (composer.O || !z7.l_2.a(composer.I(), Integer.valueOf(outerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(outerHash))) {
                         x.a_2.g(outerHash, composer, outerHash, setHash);
                     }
                     D0.h_2 setModifier = D0.i_2.c;
@@ -256,7 +258,7 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
                     }
                     R.d_2.U(composer, innerPolicy, setMeasurePolicy);
                     R.d_2.U(composer, innerLocals, setLocals);
-                    if (composer.O || !z7.l_2.a(composer.I(), Integer.valueOf(innerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(innerHash))) {
                         x.a_2.g(innerHash, composer, innerHash, setHash);
                     }
                     R.d_2.U(composer, innerModifier, setModifier);
@@ -322,7 +324,7 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
                     }
                     R.d_2.U(composer, boxPolicy, setMeasurePolicy);
                     R.d_2.U(composer, boxLocals, setLocals);
-                    if (composer.O || !z7.l_2.a(composer.I(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
                         x.a_2.g(boxHash, composer, boxHash, setHash);
                     }
                     R.d_2.U(composer, boxModifier, setModifier);
@@ -363,7 +365,7 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
                             }
                             R.d_2.U(composer, itemBoxPolicy, setMeasurePolicy);
                             R.d_2.U(composer, itemBoxLocals, setLocals);
-                            if (composer.O || !z7.l_2.a(composer.I(), Integer.valueOf(itemBoxHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(itemBoxHash))) {
                                 x.a_2.g(itemBoxHash, composer, itemBoxHash, setHash);
                             }
                             R.d_2.U(composer, itemBoxModifier, setModifier);
@@ -414,7 +416,7 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
                     D0.h_2 setLocals = D0.i_2.d;
                     R.d_2.U(composer, outerLocals, setLocals);
                     D0.h_2 setHash = D0.i_2.f;
-                    if (composer.O || !z7.l_2.a(composer.I(), Integer.valueOf(outerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(outerHash))) {
                         x.a_2.g(outerHash, composer, outerHash, setHash);
                     }
                     D0.h_2 setModifier = D0.i_2.c;
@@ -436,7 +438,7 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
                     }
                     R.d_2.U(composer, innerPolicy, setMeasurePolicy);
                     R.d_2.U(composer, innerLocals, setLocals);
-                    if (composer.O || !z7.l_2.a(composer.I(), Integer.valueOf(innerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(innerHash))) {
                         x.a_2.g(innerHash, composer, innerHash, setHash);
                     }
                     R.d_2.U(composer, innerModifier, setModifier);
@@ -475,7 +477,7 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
                     }
                     R.d_2.U(composer, boxPolicy, setMeasurePolicy);
                     R.d_2.U(composer, boxLocals, setLocals);
-                    if (composer.O || !z7.l_2.a(composer.I(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
                         x.a_2.g(boxHash, composer, boxHash, setHash);
                     }
                     R.d_2.U(composer, boxModifier, setModifier);

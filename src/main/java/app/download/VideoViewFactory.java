@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.VideoView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the VideoView for a view host. The context passed to invoke is checked for null, but the
  * view is created from the captured context.
@@ -36,7 +38,7 @@ public final class VideoViewFactory extends z7.n_2 implements y7.k {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        z7.l_2.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         VideoView videoView = new VideoView(this.$context);
         // A generated id keeps the view distinct from other views in the hierarchy.
         videoView.setId(View.generateViewId());
@@ -51,7 +53,7 @@ public final class VideoViewFactory extends z7.n_2 implements y7.k {
         // value is read back from that state and null-checked before it is returned.
         this.$videoViewState.setValue(videoView);
         VideoView value = (VideoView) this.$videoViewState.getValue();
-        z7.l_2.c(value);
+        Intrinsics.checkNotNull(value);
         return value;
     }
 }

@@ -355,7 +355,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> A
                 helper
             }
             28 -> { val owner = (arg as g3.b_2); g3.a_2(0, owner) }
-            else -> z7.l_2.h(arg as Array<Any?>)
+            else -> (arg as Array<Any?>).iterator()
         }
     }
 }
