@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class b_2 implements g_2 {
+public class b_2 implements SerialDescriptor {
     public final SerialDescriptor original;
     public final Object kClass;
     public b_2(SerialDescriptor original, Object kClass) { this.original = original; this.kClass = kClass; }

@@ -2,14 +2,16 @@ package app.config;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElement;
 
-@b9.e_2
+@Serializable
 public final class AppConfig {
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
     // Only the two list elements need a serializer of their own; their items stay JSON elements.
-    public static final b9.a_2[] childSerializers = {null, null, null, null, null, null, null, null, new L3.a_2(BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())), new L3.a_2(BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())), null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer()), BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null};
     public final Onboarding onboarding;
     public final NoInternetData noInternetData;
     public final IapScreenData iapScreenData;

@@ -1,10 +1,12 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppConfigCompanion {
     /**
      * Returns the shared singleton serializer for this type.
      */
-    public final b9.a_2 serializer() {
+    public final KSerializer serializer() {
         return AppConfigSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.config;
 
-@b9.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DownloadFileManager {
     public final boolean enabled;
     public final boolean visible;

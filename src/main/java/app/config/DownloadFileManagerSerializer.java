@@ -2,56 +2,71 @@ package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadFileManagerSerializer implements f9.y_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class DownloadFileManagerSerializer implements GeneratedSerializer {
     public static final DownloadFileManagerSerializer INSTANCE = new DownloadFileManagerSerializer();
-    public static final f9.S_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        f9.S_2 serialDescriptor = new f9.S_2("app.config.DownloadFileManager", INSTANCE, 11);
-        serialDescriptor.m("enabled", true);
-        serialDescriptor.m("visible", true);
-        serialDescriptor.m("title", true);
-        serialDescriptor.m("titleBarBgColor", true);
-        serialDescriptor.m("titleBarContentColor", true);
-        serialDescriptor.m("itemLabel", true);
-        serialDescriptor.m("itemLabelId", true);
-        serialDescriptor.m("itemIcon", true);
-        serialDescriptor.m("itemIconId", true);
-        serialDescriptor.m("itemColor", true);
-        serialDescriptor.m("itemTarget", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.config.DownloadFileManager", INSTANCE, 11);
+        serialDescriptor.addElement("enabled", true);
+        serialDescriptor.addElement("visible", true);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("titleBarBgColor", true);
+        serialDescriptor.addElement("titleBarContentColor", true);
+        serialDescriptor.addElement("itemLabel", true);
+        serialDescriptor.addElement("itemLabelId", true);
+        serialDescriptor.addElement("itemIcon", true);
+        serialDescriptor.addElement("itemIconId", true);
+        serialDescriptor.addElement("itemColor", true);
+        serialDescriptor.addElement("itemTarget", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final b9.a_2[] b() {
-        b9.a_2[] serializers = {L3.a_2.K(f9.f_2.a), L3.a_2.K(f9.f_2.a), L3.a_2.K(f9.c0_2.a), L3.a_2.K(f9.c0_2.a), L3.a_2.K(f9.c0_2.a), L3.a_2.K(f9.c0_2.a), L3.a_2.K(f9.c0_2.a), L3.a_2.K(f9.c0_2.a), L3.a_2.K(f9.c0_2.a), L3.a_2.K(f9.c0_2.a), L3.a_2.K(f9.c0_2.a)};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = {BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         return serializers;
     }
 
     @Override
-    public final void c(F.v_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DownloadFileManager self = (DownloadFileManager) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        f9.S_2 serialDesc = descriptor;
-        encoder.y(serialDesc, 0, f9.f_2.a, Boolean.valueOf(self.enabled));
-        encoder.y(serialDesc, 1, f9.f_2.a, Boolean.valueOf(self.visible));
-        encoder.y(serialDesc, 2, f9.c0_2.a, self.title);
-        encoder.y(serialDesc, 3, f9.c0_2.a, self.titleBarBgColor);
-        encoder.y(serialDesc, 4, f9.c0_2.a, self.titleBarContentColor);
-        encoder.y(serialDesc, 5, f9.c0_2.a, self.itemLabel);
-        encoder.y(serialDesc, 6, f9.c0_2.a, self.itemLabelId);
-        encoder.y(serialDesc, 7, f9.c0_2.a, self.itemIcon);
-        encoder.y(serialDesc, 8, f9.c0_2.a, self.itemIconId);
-        encoder.y(serialDesc, 9, f9.c0_2.a, self.itemColor);
-        encoder.y(serialDesc, 10, f9.c0_2.a, self.itemTarget);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        composite.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, Boolean.valueOf(self.enabled));
+        composite.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, Boolean.valueOf(self.visible));
+        composite.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.title);
+        composite.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.titleBarBgColor);
+        composite.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.titleBarContentColor);
+        composite.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.itemLabel);
+        composite.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.itemLabelId);
+        composite.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.itemIcon);
+        composite.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.itemIconId);
+        composite.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.itemColor);
+        composite.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.itemTarget);
+        composite.endStructure(serialDesc);
     }
 
     @Override
-    public final Object a(e9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        f9.S_2 serialDesc = descriptor;
-        e9.a_2 composite = decoder.B(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         Boolean enabled = null;
         Boolean visible = null;
         String title = null;
@@ -66,66 +81,66 @@ public final class DownloadFileManagerSerializer implements f9.y_2 {
         boolean reading = true;
         int bitMask = 0;
         while (reading) {
-            int index = composite.m(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    enabled = (Boolean) composite.d(serialDesc, 0, f9.f_2.a, enabled);
+                    enabled = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, enabled);
                     bitMask |= 1;
                     break;
                 case 1:
-                    visible = (Boolean) composite.d(serialDesc, 1, f9.f_2.a, visible);
+                    visible = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, visible);
                     bitMask |= 2;
                     break;
                 case 2:
-                    title = (String) composite.d(serialDesc, 2, f9.c0_2.a, title);
+                    title = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, title);
                     bitMask |= 4;
                     break;
                 case 3:
-                    titleBarBgColor = (String) composite.d(serialDesc, 3, f9.c0_2.a, titleBarBgColor);
+                    titleBarBgColor = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, titleBarBgColor);
                     bitMask |= 8;
                     break;
                 case 4:
-                    titleBarContentColor = (String) composite.d(serialDesc, 4, f9.c0_2.a, titleBarContentColor);
+                    titleBarContentColor = (String) composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, titleBarContentColor);
                     bitMask |= 16;
                     break;
                 case 5:
-                    itemLabel = (String) composite.d(serialDesc, 5, f9.c0_2.a, itemLabel);
+                    itemLabel = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, itemLabel);
                     bitMask |= 32;
                     break;
                 case 6:
-                    itemLabelId = (String) composite.d(serialDesc, 6, f9.c0_2.a, itemLabelId);
+                    itemLabelId = (String) composite.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, itemLabelId);
                     bitMask |= 64;
                     break;
                 case 7:
-                    itemIcon = (String) composite.d(serialDesc, 7, f9.c0_2.a, itemIcon);
+                    itemIcon = (String) composite.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, itemIcon);
                     bitMask |= 128;
                     break;
                 case 8:
-                    itemIconId = (String) composite.d(serialDesc, 8, f9.c0_2.a, itemIconId);
+                    itemIconId = (String) composite.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, itemIconId);
                     bitMask |= 256;
                     break;
                 case 9:
-                    itemColor = (String) composite.d(serialDesc, 9, f9.c0_2.a, itemColor);
+                    itemColor = (String) composite.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, itemColor);
                     bitMask |= 512;
                     break;
                 case 10:
-                    itemTarget = (String) composite.d(serialDesc, 10, f9.c0_2.a, itemTarget);
+                    itemTarget = (String) composite.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, itemTarget);
                     bitMask |= 1024;
                     break;
                 default:
-                    throw new b9.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.o(serialDesc);
+        composite.endStructure(serialDesc);
         // An absent or null flag reads false.
         return new DownloadFileManager(bitMask, enabled != null && enabled.booleanValue(), visible != null && visible.booleanValue(), title, titleBarBgColor, titleBarContentColor, itemLabel, itemLabelId, itemIcon, itemIconId, itemColor, itemTarget);
     }
 
     @Override
-    public final d9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

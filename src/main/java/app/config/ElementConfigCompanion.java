@@ -1,7 +1,9 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ElementConfigCompanion {
-    public final b9.a_2 serializer() {
+    public final KSerializer serializer() {
         return ElementConfigSerializer.INSTANCE;
     }
 }

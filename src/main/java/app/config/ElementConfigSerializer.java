@@ -2,46 +2,61 @@ package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ElementConfigSerializer implements f9.y_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class ElementConfigSerializer implements GeneratedSerializer {
     public static final ElementConfigSerializer INSTANCE = new ElementConfigSerializer();
-    public static final f9.S_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        f9.S_2 serialDescriptor = new f9.S_2("app.config.ElementConfig", INSTANCE, 6);
-        serialDescriptor.m("fontSize", true);
-        serialDescriptor.m("fontWeight", true);
-        serialDescriptor.m("textColor", true);
-        serialDescriptor.m("type", true);
-        serialDescriptor.m("fileName", true);
-        serialDescriptor.m("value", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.config.ElementConfig", INSTANCE, 6);
+        serialDescriptor.addElement("fontSize", true);
+        serialDescriptor.addElement("fontWeight", true);
+        serialDescriptor.addElement("textColor", true);
+        serialDescriptor.addElement("type", true);
+        serialDescriptor.addElement("fileName", true);
+        serialDescriptor.addElement("value", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final b9.a_2[] b() {
-        b9.a_2[] serializers = {L3.a_2.K(f9.D_2.a), L3.a_2.K(f9.D_2.a), L3.a_2.K(f9.c0_2.a), L3.a_2.K(f9.c0_2.a), L3.a_2.K(f9.c0_2.a), L3.a_2.K(f9.c0_2.a)};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = {BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         return serializers;
     }
 
     @Override
-    public final void c(F.v_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ElementConfig self = (ElementConfig) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        f9.S_2 serialDesc = descriptor;
-        encoder.y(serialDesc, 0, f9.D_2.a, self.fontSize);
-        encoder.y(serialDesc, 1, f9.D_2.a, self.fontWeight);
-        encoder.y(serialDesc, 2, f9.c0_2.a, self.textColor);
-        encoder.y(serialDesc, 3, f9.c0_2.a, self.type);
-        encoder.y(serialDesc, 4, f9.c0_2.a, self.fileName);
-        encoder.y(serialDesc, 5, f9.c0_2.a, self.value);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        composite.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.fontSize);
+        composite.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.fontWeight);
+        composite.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.textColor);
+        composite.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.type);
+        composite.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.fileName);
+        composite.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.value);
+        composite.endStructure(serialDesc);
     }
 
     @Override
-    public final Object a(e9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        f9.S_2 serialDesc = descriptor;
-        e9.a_2 composite = decoder.B(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         Integer fontSize = null;
         Integer fontWeight = null;
         String textColor = null;
@@ -51,45 +66,45 @@ public final class ElementConfigSerializer implements f9.y_2 {
         boolean reading = true;
         int bitMask = 0;
         while (reading) {
-            int index = composite.m(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    fontSize = (Integer) composite.d(serialDesc, 0, f9.D_2.a, fontSize);
+                    fontSize = (Integer) composite.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, fontSize);
                     bitMask |= 1;
                     break;
                 case 1:
-                    fontWeight = (Integer) composite.d(serialDesc, 1, f9.D_2.a, fontWeight);
+                    fontWeight = (Integer) composite.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, fontWeight);
                     bitMask |= 2;
                     break;
                 case 2:
-                    textColor = (String) composite.d(serialDesc, 2, f9.c0_2.a, textColor);
+                    textColor = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, textColor);
                     bitMask |= 4;
                     break;
                 case 3:
-                    type = (String) composite.d(serialDesc, 3, f9.c0_2.a, type);
+                    type = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, type);
                     bitMask |= 8;
                     break;
                 case 4:
-                    fileName = (String) composite.d(serialDesc, 4, f9.c0_2.a, fileName);
+                    fileName = (String) composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, fileName);
                     bitMask |= 16;
                     break;
                 case 5:
-                    value = (String) composite.d(serialDesc, 5, f9.c0_2.a, value);
+                    value = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value);
                     bitMask |= 32;
                     break;
                 default:
-                    throw new b9.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.o(serialDesc);
+        composite.endStructure(serialDesc);
         return new ElementConfig(bitMask, fontSize, fontWeight, textColor, type, fileName, value);
     }
 
     @Override
-    public final d9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,7 +2,9 @@ package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@b9.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OfferCardSchedule {
     public static final OfferCardScheduleCompanion Companion = new OfferCardScheduleCompanion();
     public final Long duration;

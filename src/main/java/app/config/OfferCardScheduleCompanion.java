@@ -1,7 +1,9 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OfferCardScheduleCompanion {
-    public final b9.a_2 serializer() {
+    public final KSerializer serializer() {
         return OfferCardScheduleSerializer.INSTANCE;
     }
 }

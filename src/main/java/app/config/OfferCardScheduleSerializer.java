@@ -1,70 +1,83 @@
 package app.config;
 
-import kotlin.jvm.internal.LongCompanionObject;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.LongCompanionObject;
 
-public final class OfferCardScheduleSerializer implements f9.y_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class OfferCardScheduleSerializer implements GeneratedSerializer {
     public static final OfferCardScheduleSerializer INSTANCE = new OfferCardScheduleSerializer();
-    private static final b9.a_2 durationSerializer = new L3.a_2(BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE));
-    public static final f9.S_2 descriptor;
+    private static final KSerializer durationSerializer = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        f9.S_2 serialDescriptor = new f9.S_2("app.config.OfferCardSchedule", INSTANCE, 2);
-        serialDescriptor.m("duration", true);
-        serialDescriptor.m("unit", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.config.OfferCardSchedule", INSTANCE, 2);
+        serialDescriptor.addElement("duration", true);
+        serialDescriptor.addElement("unit", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final b9.a_2[] b() {
-        b9.a_2[] serializers = {L3.a_2.K(durationSerializer), L3.a_2.K(f9.c0_2.a)};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = {BuiltinSerializersKt.getNullable(durationSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         return serializers;
     }
 
     @Override
-    public final void c(F.v_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OfferCardSchedule self = (OfferCardSchedule) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        f9.S_2 serialDesc = descriptor;
-        encoder.y(serialDesc, 0, durationSerializer, self.duration);
-        encoder.y(serialDesc, 1, f9.c0_2.a, self.unit);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        composite.encodeNullableSerializableElement(serialDesc, 0, durationSerializer, self.duration);
+        composite.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.unit);
+        composite.endStructure(serialDesc);
     }
 
     @Override
-    public final Object a(e9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        f9.S_2 serialDesc = descriptor;
-        e9.a_2 composite = decoder.B(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         Long duration = null;
         String unit = null;
         boolean reading = true;
         int bitMask = 0;
         while (reading) {
-            int index = composite.m(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    duration = (Long) composite.d(serialDesc, 0, durationSerializer, duration);
+                    duration = (Long) composite.decodeNullableSerializableElement(serialDesc, 0, durationSerializer, duration);
                     bitMask |= 1;
                     break;
                 case 1:
-                    unit = (String) composite.d(serialDesc, 1, f9.c0_2.a, unit);
+                    unit = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, unit);
                     bitMask |= 2;
                     break;
                 default:
-                    throw new b9.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.o(serialDesc);
+        composite.endStructure(serialDesc);
         return new OfferCardSchedule(bitMask, duration, unit);
     }
 
     @Override
-    public final d9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

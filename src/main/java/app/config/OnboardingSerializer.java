@@ -2,43 +2,53 @@ package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnboardingSerializer implements f9.y_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class OnboardingSerializer implements GeneratedSerializer {
     public static final OnboardingSerializer INSTANCE = new OnboardingSerializer();
-    public static final f9.S_2 descriptor = new f9.S_2("app.config.Onboarding", INSTANCE, 0);
+    public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("app.config.Onboarding", INSTANCE, 0);
 
     @Override
-    public final b9.a_2[] b() {
-        return new b9.a_2[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final void c(F.v_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override
-    public final Object a(e9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        f9.S_2 serialDesc = descriptor;
-        e9.a_2 composite = decoder.B(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean reading = true;
         while (reading) {
-            int index = composite.m(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 default:
-                    throw new b9.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.o(serialDesc);
+        composite.endStructure(serialDesc);
         return new Onboarding();
     }
 
     @Override
-    public final d9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

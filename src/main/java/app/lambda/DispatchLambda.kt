@@ -45,6 +45,9 @@ import f9.P_2
 import java.io.File
 import java.util.concurrent.CancellationException
 
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 import l0.I_2
 
 import v.x_2
@@ -333,7 +336,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> A
             }
             23 -> {
                 val serializer = (arg as b9.d_2)
-                val descriptor = r9.l_2.h("kotlinx.serialization.Polymorphic", d9.c_2.c, emptyArray<d9.g_2>(), Q8.o_2(22, serializer))
+                val descriptor = r9.l_2.h("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, emptyArray<SerialDescriptor>(), Q8.o_2(22, serializer))
                 d9.b_2(descriptor, serializer.a)
             }
             24 -> { notifyChanges() }

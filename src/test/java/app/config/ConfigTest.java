@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Proxy;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.json.Json;
@@ -60,7 +61,7 @@ public class ConfigTest {
         // one proxy is both the Decoder and the CompositeDecoder it opens, reporting index 21
         Decoder d = (Decoder) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Decoder.class, CompositeDecoder.class},
                 (p, m, a) -> m.getName().equals("beginStructure") ? p : 21);
-        b9.g_2 e = assertThrows(b9.g_2.class, () -> AppConfigSerializer.INSTANCE.a(new e9.b_2(d)));
+        UnknownFieldException e = assertThrows(UnknownFieldException.class, () -> AppConfigSerializer.INSTANCE.deserialize(d));
         assertEquals("An unknown field for index 21", e.getMessage());
     }
 

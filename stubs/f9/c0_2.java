@@ -1,6 +1,0 @@
-// Stands in for kotlinx's StringSerializer; hands on to it.
-package f9;
-
-public final class c0_2 {
-    public static final b9.a_2 a = new L3.a_2(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
-}
