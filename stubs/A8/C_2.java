@@ -1,4 +1,6 @@
 // Stand-in for a function reference type castable from Function0
 package A8;
 
-public interface C_2 extends y7.a_2 {}
+import kotlin.jvm.functions.Function0;
+
+public interface C_2 extends Function0 {}

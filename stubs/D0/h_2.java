@@ -1,7 +1,10 @@
 // Stand-in for a ComposeUiNode setter: c modifier, d locals, e measure policy, f compound hash
 package D0;
 
-public final class h_2 implements y7.n_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2 {
     public final char what;
     public h_2(char what) { this.what = what; }
     public Object invoke(Object node, Object value) {
@@ -12,6 +15,6 @@ public final class h_2 implements y7.n_2 {
             case 'e': n.policy = value; n.kind = ((B0.F_2) value).kind; break;
             default: n.hash = (Integer) value;
         }
-        return l7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

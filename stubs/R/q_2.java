@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 public final class q_2 implements e_2 {
     public static final class Node {
         public String kind, text;
@@ -42,7 +44,7 @@ public final class q_2 implements e_2 {
     public boolean i(Object v) { boolean changed = !Objects.equals(I(), v); if (changed) c0(v); return changed; }
     public j0_2 n() { return locals; }
     public void W() {}
-    public void m(y7.a_2 factory) { open((Node) factory.invoke()); }
+    public void m(Function0 factory) { open((Node) factory.invoke()); }
     public void f0() { open(new Node("Layout")); }
     private void open(Node n) { add(n); cur = n; }
     private void add(Node n) { n.parent = cur; (cur == null ? roots : cur.children).add(n); }
@@ -55,7 +57,7 @@ public final class q_2 implements e_2 {
     }
     public boolean click(String text) {
         for (Node n = find(text); n != null; n = n.parent)
-            if (n.modifier != null) for (Object e : n.modifier.elements()) if (e instanceof y7.a_2) { ((y7.a_2) e).invoke(); return true; }
+            if (n.modifier != null) for (Object e : n.modifier.elements()) if (e instanceof Function0) { ((Function0) e).invoke(); return true; }
         return false;
     }
     public String toString() { String s = roots.toString(); return s.substring(1, s.length() - 1); }

@@ -19,6 +19,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -26,7 +28,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public AppState state;
     // set by BackPressHandler while a layout is composed
-    public y7.a_2 onBack;
+    public Function0 onBack;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,7 +72,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
 
     @Override
     public void onBackPressed() {
-        y7.a_2 handler = this.onBack;
+        Function0 handler = this.onBack;
         this.onBack = null;
         if (handler != null) {
             handler.invoke();

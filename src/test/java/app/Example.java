@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The README's example of a host's part. Run with -Dtest=Example; the normal test run leaves it out.
  */
@@ -29,7 +31,7 @@ public class Example {
         R.q_2 composer = new R.q_2(activity);
         MenuItem home = new MenuItem("Home", null, null, null, "#363942", null, "https://example.com/");
         ScreenLayout screen = new ScreenLayout("#FAFAFA", List.of(new ScreenTabs(List.of(home), 0)), List.of(home));
-        y7.k onItem = item -> { activity.state.webView.loadUrl(((MenuItem) item).link); return null; };
+        Function1 onItem = item -> { activity.state.webView.loadUrl(((MenuItem) item).link); return null; };
         new FileItemContent(screen, activity.state, onItem, new R.Y_2(screen), 1).invoke(composer, 0);
         System.out.println(composer);
         composer.click("Downloads");

@@ -5,10 +5,13 @@ import app.config.MenuItem;
 
 import android.webkit.WebView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Menu item click; variant 26 opens the item's link in the app's WebView.
  */
-public final class ItemClickAction implements y7.k {
+public final class ItemClickAction implements Function1 {
     public final MenuItem item;
     public final int variant;
     public final AppState state;
@@ -25,6 +28,6 @@ public final class ItemClickAction implements y7.k {
         if (webView != null) {
             webView.loadUrl(this.item.link);
         }
-        return l7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,16 @@ package app.config;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Observer that hands each value to the wrapped callback.
  */
 public final class ObserverAdapter implements Observer {
     public final int variant;
-    public final y7.k callback;
+    public final Function1 callback;
 
-    public ObserverAdapter(int variant, y7.k callback) {
+    public ObserverAdapter(int variant, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }

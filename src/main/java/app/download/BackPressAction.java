@@ -2,11 +2,14 @@ package app.download;
 
 import app.config.AppState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Back-press action; variant 2 closes a screen layout and 5 a page layout, both by clearing the
  * state that holds it.
  */
-public final class BackPressAction implements y7.a_2 {
+public final class BackPressAction implements Function0 {
     public final AppState state;
     public final R.Y_2 layoutState;
     public final int variant;
@@ -20,6 +23,6 @@ public final class BackPressAction implements y7.a_2 {
     @Override
     public final Object invoke() {
         this.layoutState.setValue(null);
-        return l7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.download;
 
 import android.graphics.Color;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda class; variant picks the body, though both variants render the same tinted
  * icon.
  */
-public final class ColorIconContent extends z7.n_2 implements y7.n_2 {
+public final class ColorIconContent extends Lambda implements Function2 {
     public final int variant;
     public final String colorHex;
 
@@ -16,9 +20,9 @@ public final class ColorIconContent extends z7.n_2 implements y7.n_2 {
         this.colorHex = colorHex;
     }
 
-    @Override // y7.n_2
+    @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        l7.A_2 unit = l7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         e0.i_2 modifier = e0.i_2.r;
         String colorHex = this.colorHex;
         switch (this.variant) {

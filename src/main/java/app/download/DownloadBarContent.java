@@ -4,11 +4,15 @@ import app.actionbar.AppActionBarKt;
 import app.components.ComponentsKt;
 import app.config.AppState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposition lambda: variant 0 redraws AppActionBar, any other value redraws AppActionBanner,
  * with the captured arguments.
  */
-public final class DownloadBarContent extends z7.n_2 implements y7.n_2 {
+public final class DownloadBarContent extends Lambda implements Function2 {
     public final int variant;
     public final String $appActionTitle;
     public final int $$changed;
@@ -26,7 +30,7 @@ public final class DownloadBarContent extends z7.n_2 implements y7.n_2 {
         this.$$changed = changed;
     }
 
-    @Override // y7.n_2
+    @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
@@ -38,7 +42,7 @@ public final class DownloadBarContent extends z7.n_2 implements y7.n_2 {
                 String ref = this.$ref;
                 String pkg = this.$pkg;
                 AppActionBarKt.AppActionBar(this.$state, this.$appActionTitle, ref, pkg, composer, updatedChanged);
-                return l7.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.q_2 composer = (R.q_2) composerObj;
@@ -47,7 +51,7 @@ public final class DownloadBarContent extends z7.n_2 implements y7.n_2 {
                 String ref = this.$ref;
                 String pkg = this.$pkg;
                 ComponentsKt.AppActionBanner(this.$state, this.$appActionTitle, ref, pkg, composer, updatedChanged);
-                return l7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,13 +28,18 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda whose four captured objects mean different things per variant: 0 is a file
  * row, 1 a screen layout, others a page layout.
  */
-public final class FileItemContent extends z7.n_2 implements y7.n_2 {
+public final class FileItemContent extends Lambda implements Function2 {
     public final int variant;
     public final Object model;
     public final Object payload;
@@ -50,11 +55,11 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
         this.metadata = metadata;
     }
 
-    @Override // y7.n_2
+    @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         m7.v_2 emptyList = m7.v_2.r;
         S4.a_2 backgroundShape = l0.I_2.a;
-        l7.A_2 unit = l7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object metadata = this.metadata;
         Object onAction = this.onAction;
         Object payload = this.payload;
@@ -84,7 +89,7 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
                     V0_2 rippleDefaults = J0_2.a;
                     K0_2 ripple = J0_2.a(true, Float.NaN, l0.s_2.h);
                     composer.T(-1282486833);
-                    y7.a_2 onClick = (y7.a_2) model;
+                    Function0 onClick = (Function0) model;
                     // The click wrapper is rebuilt only when the click function changes or nothing
                     // was remembered yet.
                     boolean clickChanged = composer.i(onClick);
@@ -94,7 +99,7 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
                         rememberedClick = new C8.r_2(clickFunction, 5);
                         composer.c0(rememberedClick);
                     }
-                    y7.a_2 clickHandler = (y7.a_2) rememberedClick;
+                    Function0 clickHandler = (Function0) rememberedClick;
                     composer.q(false);
                     e0.l_2 clickable = androidx.compose.foundation.a_2.b(fillElement, interactionSource, ripple, false, null, clickHandler, 28);
                     float verticalPadding = 5;
@@ -333,7 +338,7 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
                     composer.T(1716647763);
                     List menuItems = screen.menuItems;
                     if (menuItems != null) {
-                        MenuKt.MenuItems(menuItems, (y7.k) onAction, composer, 8);
+                        MenuKt.MenuItems(menuItems, (Function1) onAction, composer, 8);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -486,7 +491,7 @@ public final class FileItemContent extends z7.n_2 implements y7.n_2 {
                     if (menuItems != null) {
                         // Here payload is the click handler and onAction the app state, the
                         // reverse of the screen variant.
-                        MenuKt.MenuItems(menuItems, (y7.k) payload, composer, 8);
+                        MenuKt.MenuItems(menuItems, (Function1) payload, composer, 8);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -4,10 +4,13 @@ import app.config.AppState;
 
 import android.webkit.WebView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback on view-model updates; variant 4 loads the posted page address into the WebView.
  */
-public final class StateCallback implements y7.k {
+public final class StateCallback implements Function1 {
     public final AppState state;
     public final int variant;
 
@@ -22,6 +25,6 @@ public final class StateCallback implements y7.k {
         if (value != null && webView != null) {
             webView.loadUrl((String) value);
         }
-        return l7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.download;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves four icon contents. The index field passed to the constructor selects which
  * resource, description and modifier are drawn.
  */
-public final class VideoControlButtons extends z7.n_2 implements y7.n_2 {
+public final class VideoControlButtons extends Lambda implements Function2 {
     public static final VideoControlButtons CAMERA = new VideoControlButtons(2, 0);
     public static final VideoControlButtons VIDEO_CAM = new VideoControlButtons(2, 1);
     public static final VideoControlButtons VIDEO_CAM_ALT = new VideoControlButtons(2, 2);
@@ -28,7 +32,7 @@ public final class VideoControlButtons extends z7.n_2 implements y7.n_2 {
                 } else {
                     p7.b_2.a(y2.f_2.E(2131165319, composer, 6), "Camera Button", androidx.compose.foundation.layout.c_2.c, null, B0.k.d, 0.0f, null, composer, 25016, 104);
                 }
-                return l7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.q_2 composer = (R.q_2) obj;
@@ -39,7 +43,7 @@ public final class VideoControlButtons extends z7.n_2 implements y7.n_2 {
                     // same content description.
                     p7.b_2.a(y2.f_2.E(2131165310, composer, 6), "Video Cam Button", androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, 5), null, B0.k.d, 0.0f, null, composer, 25016, 104);
                 }
-                return l7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.q_2 composer = (R.q_2) obj;
@@ -48,7 +52,7 @@ public final class VideoControlButtons extends z7.n_2 implements y7.n_2 {
                 } else {
                     p7.b_2.a(y2.f_2.E(2131165309, composer, 6), "Video Cam Button", androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, 5), null, B0.k.d, 0.0f, null, composer, 25016, 104);
                 }
-                return l7.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.q_2 composer = (R.q_2) obj;
@@ -59,7 +63,7 @@ public final class VideoControlButtons extends z7.n_2 implements y7.n_2 {
                     // the video cam icons.
                     p7.b_2.a(y2.f_2.E(2131165351, composer, 6), "Files Button", androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(e0.i_2.r, 60), 5), null, B0.k.d, 0.0f, null, composer, 25016, 104);
                 }
-                return l7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sizes the card to the video's pixel dimensions once playback is ready, then hands the finished
  * modifier to the callback.
@@ -13,11 +15,11 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final float $baseWidth;
     public final long $borderStokeColor;
     public final String $cardSize;
-    public final y7.k $callback;
+    public final Function1 $callback;
     public final W0.b_2 $density;
     public final VideoView $this_apply;
 
-    public VideoPreparedListener(W0.b_2 density, String cardSize, float baseWidth, float baseHeight, long borderStokeColor, VideoView videoView, y7.k callback) {
+    public VideoPreparedListener(W0.b_2 density, String cardSize, float baseWidth, float baseHeight, long borderStokeColor, VideoView videoView, Function1 callback) {
         this.$density = density;
         this.$cardSize = cardSize;
         this.$baseWidth = baseWidth;
@@ -35,7 +37,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         float defaultHeight = this.$baseHeight;
         long borderColor = this.$borderStokeColor;
         VideoView videoView = this.$this_apply;
-        y7.k callback = this.$callback;
+        Function1 callback = this.$callback;
         // Pixel sizes are converted through density so they can be compared with the base sizes.
         float videoWidth = density.Y(mediaPlayer.getVideoWidth());
         float videoHeight = density.Y(mediaPlayer.getVideoHeight());

@@ -5,24 +5,26 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.VideoView;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the VideoView for a view host. The context passed to invoke is checked for null, but the
  * view is created from the captured context.
  */
-public final class VideoViewFactory extends z7.n_2 implements y7.k {
+public final class VideoViewFactory extends Lambda implements Function1 {
     public final float $baseHeight;
     public final float $baseWidth;
     public final long $borderStokeColor;
     public final String $cardSize;
-    public final y7.k $callback;
+    public final Function1 $callback;
     public final Context $context;
     public final W0.b_2 $density;
     public final R.Y_2 $videoViewState;
     public final String $videoUri;
 
-    public VideoViewFactory(Context context, String videoUri, W0.b_2 density, String cardSize, float baseWidth, float baseHeight, long borderStokeColor, y7.k callback, R.Y_2 videoViewState) {
+    public VideoViewFactory(Context context, String videoUri, W0.b_2 density, String cardSize, float baseWidth, float baseHeight, long borderStokeColor, Function1 callback, R.Y_2 videoViewState) {
         super(1);
         this.$context = context;
         this.$videoUri = videoUri;

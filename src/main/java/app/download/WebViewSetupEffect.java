@@ -7,35 +7,41 @@ import app.viewmodel.PageViewModel;
 import android.app.Activity;
 import android.webkit.WebView;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One-shot coroutine block that reloads the page if requested, recolours the system bars and
  * subscribes to view-model updates.
  */
-public final class WebViewSetupEffect extends s7.j_2 implements y7.n_2 {
+public final class WebViewSetupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState state;
 
-    public WebViewSetupEffect(AppState appState, q7.d_2 completion) {
+    public WebViewSetupEffect(AppState appState, Continuation completion) {
         super(2, completion);
         this.state = appState;
     }
 
     @Override
-    public final q7.d_2 create(Object value, q7.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new WebViewSetupEffect(this.state, completion);
     }
 
-    @Override // y7.n_2
+    @Override
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance for this scope and runs its body once, without suspending.
-        WebViewSetupEffect effect = (WebViewSetupEffect) create((S8.z_2) scope, (q7.d_2) completion);
-        l7.A_2 unit = l7.A_2.a;
+        WebViewSetupEffect effect = (WebViewSetupEffect) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         AppState appState = this.state;
         // Reload happens only when the pending flag reports true and a WebView exists; otherwise
         // the URL is not loaded.
@@ -58,6 +64,6 @@ public final class WebViewSetupEffect extends s7.j_2 implements y7.n_2 {
                 updates.d(appState.lifecycleOwner, new ObserverAdapter(6, new StateCallback(appState, 4)));
             }
         }
-        return l7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,8 @@ import f9.P_2
 import java.io.File
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptor
 
@@ -182,7 +184,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> A
             }
             6 -> {
                 val recomposer = arg as w0_2
-                val awaiters: q7.d_2?
+                val awaiters: Continuation<Any?>?
                 synchronized(recomposer.b) {
                     awaiters = recomposer.y()
                     // Any state at or below ShuttingDown makes frame awaiting impossible, so

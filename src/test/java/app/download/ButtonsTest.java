@@ -14,11 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.jvm.functions.Function2;
+
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    private R.q_2 compose(y7.n_2 content) {
+    private R.q_2 compose(Function2 content) {
         R.q_2 composer = new R.q_2(activity);
         content.invoke(composer, 0);
         return composer;
@@ -31,7 +33,7 @@ public class ButtonsTest {
     @Test
     public void permissionAndVideoControlButtons() {
         R.q_2 composer = new R.q_2(activity);
-        PermissionButtonHolder.content.b(new D.N_2() {}, composer, 0);
+        PermissionButtonHolder.content.invoke(new D.N_2() {}, composer, 0);
         assertEquals("Text(Allow permission)", composer.toString());
         Z.a_2[] buttons = {VideoControlButtonHolder.cameraButton, VideoControlButtonHolder.videoCamButton, VideoControlButtonHolder.videoCamAltButton, VideoControlButtonHolder.filesButton};
         String[] shown = {"Image(Camera Button)", "Image(Video Cam Button)", "Image(Video Cam Button)", "Image(Files Button)"};

@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
@@ -36,7 +38,7 @@ public class FileItemContentTest {
     private final MenuItem news = new MenuItem("News", null, null, null, null, null, "https://example.com/news");
     private final MenuItem about = new MenuItem("About", null, null, null, "#FF0000", null, "https://example.com/about");
     private final List<Object> clicked = new ArrayList<>();
-    private final y7.k onItem = item -> clicked.add(item);
+    private final Function1 onItem = item -> clicked.add(item);
 
     private R.q_2 compose(Object model, Object payload, Object onAction, Object metadata, int variant) {
         R.q_2 composer = new R.q_2(activity);

@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVideoView;
 
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 public class OfferVideoTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -23,7 +25,7 @@ public class OfferVideoTest {
     private Object modifier;
 
     private VideoView video(String cardSize) {
-        y7.k callback = value -> modifier = value;
+        Function1 callback = value -> modifier = value;
         return (VideoView) new VideoViewFactory(activity, "https://example.com/offer.mp4", px -> px / 2f, cardSize, 100, 100, 0xFF00FF00L << 32, callback, videoState).invoke(activity);
     }
 

@@ -5,6 +5,11 @@ import static org.junit.Assert.*;
 import android.database.sqlite.SQLiteOpenHelper;
 import java.util.*;
 import java.util.concurrent.CancellationException;
+import java.util.function.Consumer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +33,20 @@ public class DispatchLambdaTest {
         assertEquals(Map.of("k", List.of(k1, k2, k3), new R.N_2("k", 1), ko), got);
     }
 
+    private static Continuation<Object> awaiter(Consumer<Object> resumed) {
+        return new Continuation<>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { resumed.accept(result); }
+        };
+    }
+
     @Test public void frameAwaiters() {
         R.w0_2 rec = new R.w0_2(); rec.r.setValue(R.q0_2.Idle);
         List<String> got = new ArrayList<>();
-        rec.waiting = r -> got.add(r.toString());
+        rec.waiting = awaiter(r -> got.add(r.toString()));
         run(6, rec);
-        assertEquals(List.of("Success(kotlin.Unit)"), got);
-        rec.waiting = r -> got.add("again");
+        assertEquals(List.of("kotlin.Unit"), got);
+        rec.waiting = awaiter(r -> got.add("again"));
         rec.r.setValue(R.q0_2.ShuttingDown); rec.d = new Error();
         CancellationException e = assertThrows(CancellationException.class, () -> run(6, rec));
         assertSame(rec.d, e.getCause());
@@ -148,7 +160,7 @@ public class DispatchLambdaTest {
         A8.x_2 ax = new A8.x_2(); ax.value = "ax"; assertEquals("ax", run(21, ax));
         b8.p_2 frag = new b8.p_2(); b8.d_2 scope = new b8.d_2(); a8.b_2 comps = new a8.b_2();
         T7.b_2 pa = new T7.b_2() {}, pb = new T7.b_2() {}; x8.n_2 sa = new x8.n_2() {};
-        frag.A = (y7.a_2) () -> Map.of("a", pa, "b", pb);
+        frag.A = (Function0) () -> Map.of("a", pa, "b", pb);
         scope.c = frag; scope.b = new R7.D_2.Deps(); scope.b.s = comps;
         comps.d = (fr, part) -> fr == frag && part == pa ? sa : null;
         assertArrayEquals(new Object[]{sa}, (Object[]) run(22, scope));

@@ -1,4 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope.
-package S8;
-
-public interface z_2 {}

@@ -1,4 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0.
-package y7;
-
-public interface a_2 { Object invoke(); }
