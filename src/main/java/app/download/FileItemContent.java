@@ -29,6 +29,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public final class FileItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        m7.v_2 emptyList = m7.v_2.r;
+        List emptyList = CollectionsKt.emptyList();
         S4.a_2 backgroundShape = l0.I_2.a;
         Unit unit = Unit.INSTANCE;
         Object metadata = this.metadata;
@@ -273,15 +274,15 @@ public final class FileItemContent extends Lambda implements Function2 {
                     List tabs;
                     // Tabs come only from the first tab group; a missing list, group or item list
                     // gives an empty tab strip.
-                    if (tabGroups != null && (firstGroup = (ScreenTabs) m7.m_2.G0(tabGroups)) != null && (groupItems = firstGroup.items) != null) {
-                        tabs = m7.m_2.E0((Iterable) groupItems);
+                    if (tabGroups != null && (firstGroup = (ScreenTabs) CollectionsKt.firstOrNull(tabGroups)) != null && (groupItems = firstGroup.items) != null) {
+                        tabs = CollectionsKt.toList(groupItems);
                     } else {
                         tabs = emptyList;
                     }
                     ScreenTabs selectedGroup;
                     Integer selectedIndex;
                     // Selected index is null whenever there is no first group.
-                    if (tabGroups != null && (selectedGroup = (ScreenTabs) m7.m_2.G0(tabGroups)) != null) {
+                    if (tabGroups != null && (selectedGroup = (ScreenTabs) CollectionsKt.firstOrNull(tabGroups)) != null) {
                         selectedIndex = selectedGroup.selectedIndex;
                     } else {
                         selectedIndex = null;
@@ -375,7 +376,7 @@ public final class FileItemContent extends Lambda implements Function2 {
                             }
                             R.d_2.U(composer, itemBoxModifier, setModifier);
                             // The single entry is passed as a one-item list to reuse MenuItems.
-                            MenuKt.MenuItems(N3.e_2.G(downloadItem), new ItemClickAction(downloadItem, 26, appState), composer, 0);
+                            MenuKt.MenuItems(CollectionsKt.listOf(downloadItem), new ItemClickAction(downloadItem, 26, appState), composer, 0);
                             composer.q(true);
                         }
                     }
@@ -451,14 +452,14 @@ public final class FileItemContent extends Lambda implements Function2 {
                     PageTabs firstGroup;
                     List groupItems;
                     List tabs;
-                    if (tabGroups != null && (firstGroup = (PageTabs) m7.m_2.G0(tabGroups)) != null && (groupItems = firstGroup.items) != null) {
-                        tabs = m7.m_2.E0((Iterable) groupItems);
+                    if (tabGroups != null && (firstGroup = (PageTabs) CollectionsKt.firstOrNull(tabGroups)) != null && (groupItems = firstGroup.items) != null) {
+                        tabs = CollectionsKt.toList(groupItems);
                     } else {
                         tabs = emptyList;
                     }
                     PageTabs selectedGroup;
                     Integer selectedIndex;
-                    if (tabGroups != null && (selectedGroup = (PageTabs) m7.m_2.G0(tabGroups)) != null) {
+                    if (tabGroups != null && (selectedGroup = (PageTabs) CollectionsKt.firstOrNull(tabGroups)) != null) {
                         selectedIndex = selectedGroup.selectedIndex;
                     } else {
                         selectedIndex = null;
